@@ -2,6 +2,7 @@ package com.dorrobex.facecheck;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -36,8 +37,8 @@ public class CertificateActivity extends Activity {
             TextView tvHeader = (TextView)findViewById(R.id.tvHeader);
             tvHeader.setText(certData.getTitle());
             String bodyHtml = new NVUtils().showCert(certData.getEnData());
-            // showCert reports an invalid certificate as "error"
-            if(bodyHtml.equals("error"))
+            // showCert reports an invalid certificate as "error"; a null answer is shown the same way
+            if(bodyHtml == null || bodyHtml.equals("error"))
             {
                 // Shown in place of the certificate body whenever showCert rejects the data.
                 bodyHtml= "<div style='text-align: center; color: red; font-size: 24px;'>请使用官方APP扫码验证。</div>";
@@ -54,7 +55,7 @@ public class CertificateActivity extends Activity {
             // The HTML string itself is the page content, decoded as UTF-8, with no base URL.
             wvBody.loadDataWithBaseURL(null, bodyHtml, "text/html", "utf-8", null);
         } catch (Exception ex){
-            ex.getMessage();
+            Log.e("CertificateActivity", "Certificate not shown: " + ex.getMessage(), ex);
         }
     }
 }
