@@ -34,7 +34,7 @@ public class CertificateActivity extends Activity {
     {
         CertificateData certData = CertificateData.getInstance();
         try {
-            TextView tvHeader = (TextView)findViewById(R.id.tvHeader);
+            TextView tvHeader = findViewById(R.id.tvHeader);
             tvHeader.setText(certData.getTitle());
             String bodyHtml = new NVUtils().showCert(certData.getEnData());
             // showCert reports an invalid certificate as "error"; a null answer is shown the same way
@@ -43,7 +43,7 @@ public class CertificateActivity extends Activity {
                 // Shown in place of the certificate body whenever showCert rejects the data.
                 bodyHtml= "<div style='text-align: center; color: red; font-size: 24px;'>请使用官方APP扫码验证。</div>";
             }
-            WebView wvBody = (WebView)findViewById(R.id.wvBody);
+            WebView wvBody = findViewById(R.id.wvBody);
             // Long presses are consumed and disabled so the page offers no selection or copy menu.
             wvBody.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
